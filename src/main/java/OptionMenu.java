@@ -3,7 +3,7 @@ public final class OptionMenu
 	/**
 	 * Static, so every menu instance shares these labels.
 	 */
-	static String[] labels = {"Optionen", "Zur\u9edek", "W\u92d2len"};
+	static String[] labels = {"Optionen", "Zur\u00fcck", "W\u00e4hlen"};
 
 	int selectedIndex;
 	String[] items;
