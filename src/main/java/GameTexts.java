@@ -53,8 +53,6 @@ public final class GameTexts
         // Parallel to trackNames; both hold three entries.
         sceneDescriptions = new String[] { "午夜狂飙，饱览路桥夜色", "激情喷射，尽享沙漠风光", "云淡风轻，品茗草原美景" };
         difficultyLevels = new String[] { "初级", "中级", "高级" };
-        // Unused local array
-        String[] multiplierShort = { "单倍", "双倍" };
         // Index 0 is the heading, so place n sits at index n.
         rankingMenu = new String[] { "排名", "第一名", "第二名", "第三名" };
         settingsMenu = new String[] { "返回游戏", "声音", "返回菜单" };
